@@ -1,0 +1,57 @@
+package net.mcreator.danisadditions.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.danisadditions.world.inventory.InventoryBlockMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws textures/screens/NAME.png and the label gui.everything_alright.NAME.label_WORD, as
+ * ExtractorguiScreen does.
+ */
+public abstract class InventoryBlockScreen<T extends InventoryBlockMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation texture;
+	private final String label;
+
+	protected InventoryBlockScreen(T container, Inventory inventory, Component text, String name, String word, int height) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("everything_alright:textures/screens/" + name + ".png");
+		this.label = "gui.everything_alright." + name + ".label_" + word;
+		this.f_97726_ = 176;
+		this.f_97727_ = height;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_(label), 6, 7, -12829636, false);
+	}
+}

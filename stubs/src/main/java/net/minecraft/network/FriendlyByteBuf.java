@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.network;
+
+import java.nio.charset.*;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+
+	public FriendlyByteBuf m_130070_(String text) {
+		writeInt(ByteBufUtil.utf8Bytes(text));
+		writeCharSequence(text, StandardCharsets.UTF_8);
+		return this;
+	}
+
+	public String m_130277_() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
+}
