@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -126,6 +127,9 @@ class EverythingAlrightModTest {
 		assertTrue(menu.m_6875_(player));
 		level.m_7731_(pos, EverythingAlrightModBlocks.MACHINE_BLOCK.get().m_49966_(), 3);
 		assertFalse(menu.m_6875_(player));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+		assertNull(client.f_36096_);
 	}
 
 	@Test
@@ -174,18 +178,19 @@ class EverythingAlrightModTest {
 			assertTrue(player.m_150109_().m_8020_(slot).m_41619_());
 	}
 
+	private String eat(RegistryObject<Item> apple, LivingEntity eater) {
+		ItemStack apples = new ItemStack(apple.get(), 2);
+		apple.get().m_5922_(apples, eater.m_9236_(), eater);
+		assertEquals(1, apples.m_41613_());
+		return List.of(MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19607_, MobEffects.f_19606_).stream()
+				.map(effect -> eater.m_21124_(effect) == null ? "-" : eater.m_21124_(effect).m_19564_() + "/" + eater.m_21124_(effect).m_19557_()).toList().toString();
+	}
+
 	@Test
 	void applesGiveTheirEffectsOnTheServerOnly() {
-		ItemStack apples = new ItemStack(EverythingAlrightModItems.DIAMOND_APPLE.get(), 2);
-		apples.m_41720_().m_5922_(apples, level, player);
-		assertEquals(1, apples.m_41613_());
-		assertEquals("[3/2400, 2/2400, 1/6000, 1/6000]", List.of(MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19607_, MobEffects.f_19606_).stream()
-				.map(effect -> player.m_21124_(effect).m_19564_() + "/" + player.m_21124_(effect).m_19557_()).toList().toString());
-		Item enchanted = EverythingAlrightModItems.ENCHANTED_DIAMOND_APPLE.get();
-		enchanted.m_5922_(new ItemStack(enchanted), level, player);
-		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
-		enchanted.m_5922_(new ItemStack(enchanted), client.m_9236_(), client);
-		assertNull(client.m_21124_(MobEffects.f_19617_));
+		assertEquals("[3/2400, 2/2400, 1/6000, 1/6000]", eat(EverythingAlrightModItems.DIAMOND_APPLE, player));
+		assertEquals("[4/6000, 3/6000, 2/6000, 2/6000]", eat(EverythingAlrightModItems.ENCHANTED_DIAMOND_APPLE, player));
+		assertEquals("[-, -, -, -]", eat(EverythingAlrightModItems.ENCHANTED_DIAMOND_APPLE, client));
 	}
 
 	@Test
@@ -224,12 +229,9 @@ class EverythingAlrightModTest {
 	}
 
 	@Test
-	void screenDrawsItsPanelAndClosesOnEscape() {
+	void screenDrawsItsPanelCentredAndItsLabel() {
 		open(EverythingAlrightModBlocks.COBBLESTONEGENERATOR_MK_2, 50);
 		assertEquals(List.of("blit everything_alright:textures/screens/cobblegeneratorguimk_2.png 232 97 176 166",
 				"text gui.everything_alright.cobblegeneratorguimk_2.label_cobblestone_generator_mk2 6 7"), render());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-		assertNull(client.f_36096_);
 	}
 }

@@ -54,6 +54,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
+		Collections.fill(stacks, ItemStack.f_41583_);
 		for (String slot : tag.keySet())
 			stacks.set(Integer.parseInt(slot), ItemStack.m_41712_(tag.m_128469_(slot)));
 	}

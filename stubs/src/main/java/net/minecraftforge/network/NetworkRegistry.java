@@ -8,5 +8,7 @@ import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel();
+	}
 }

@@ -17,7 +17,9 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return properties.maxDamage; }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.food != null ? entity.m_5584_(level, stack) : stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return properties.food != null ? entity.m_5584_(level, stack) : stack;
+	}
 	public void onArmorTick(ItemStack stack, Level level, Player player) { }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 

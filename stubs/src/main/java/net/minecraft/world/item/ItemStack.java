@@ -18,7 +18,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count")); }
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+	}
 	public static boolean m_150942_(ItemStack first, ItemStack second) { return first.m_41720_() == second.m_41720_(); }
 
 	public CompoundTag m_41739_(CompoundTag tag) {

@@ -5,5 +5,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;
 
 public record ClientboundBlockEntityDataPacket(CompoundTag tag) {
-	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
+	}
 }
