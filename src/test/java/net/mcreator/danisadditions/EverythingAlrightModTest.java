@@ -133,7 +133,7 @@ class EverythingAlrightModTest {
 	}
 
 	@Test
-	void generatorsFillTheirSlotOnBlockAndLivingTicksAndRefuseInput() {
+	void generatorsFillTheirSlotOnBlockTicksOnlyAndRefuseInput() {
 		BlockPos iron = open(EverythingAlrightModBlocks.IRON_GENERATOR_MK_3, 12);
 		BlockPos cobble = open(EverythingAlrightModBlocks.COBBLESTONEGENERATOR_MK_1, 10);
 		tick(40);
@@ -143,8 +143,12 @@ class EverythingAlrightModTest {
 		player.f_36096_.m_7648_(player, 1);
 		assertEquals("3 minecraft:emerald", player.m_150109_().m_8020_(9).toString());
 		player.m_6034_(10.5, 64, 0.5);
-		tick(1);
-		assertEquals(2 + 16, items(cobble).getStackInSlot(0).m_41613_());
+		items(cobble).extractItem(0, 2, false);
+		items(cobble).insertItem(0, new ItemStack(Items.f_42616_, 3), false);
+		items(iron).insertItem(0, new ItemStack(Items.f_42416_, 50), false);
+		tick(20);
+		assertEquals("3 minecraft:emerald", items(cobble).getStackInSlot(0).toString());
+		assertEquals("60 minecraft:iron_ingot", items(iron).getStackInSlot(0).toString());
 	}
 
 	@Test

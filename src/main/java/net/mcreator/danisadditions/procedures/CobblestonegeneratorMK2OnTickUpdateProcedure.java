@@ -13,14 +13,11 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Subscribes on the Forge event bus. onEntityTick runs on every living entity's tick and passes
- * that entity's world and its three coordinates as x, y, z.
+ * Not an event subscriber: the generator block's tick runs execute at its x, y, z.
  */
-@Mod.EventBusSubscriber
 public class CobblestonegeneratorMK2OnTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -36,15 +33,14 @@ public class CobblestonegeneratorMK2OnTickUpdateProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// Proceeds only if slot 0 of the block entity at this position accepts the item according
-		// to isItemValid.
-		if (canInsertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, 1, new ItemStack(Blocks.f_50652_))) {
+		// Proceeds only if slot 0 of the block entity at this position accepts the item and has
+		// room for it.
+		if (canInsertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, 2, new ItemStack(Blocks.f_50652_))) {
 			BlockEntity _setBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_setBlockEntity != null) {
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-				// The new count is slot 0's m_41613_ plus 2, so 5 becomes 7. Whatever was in slot
-				// 0 is replaced by this item.
+				// The new count is slot 0's m_41613_ plus 2, so 5 becomes 7.
 				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()
 						+ 2));
 				// A handler that is not IItemHandlerModifiable is left unchanged.
@@ -58,7 +54,7 @@ public class CobblestonegeneratorMK2OnTickUpdateProcedure {
 
 	/**
 	 * Returns false when there is no block entity, no item handler, or the slot is negative or at
-	 * least getSlots(). amount is not read.
+	 * least getSlots(), or the slot can't take amount more of the item.
 	 */
 	public static boolean canInsertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int amount,
 			ItemStack itemstack) {
@@ -69,7 +65,9 @@ public class CobblestonegeneratorMK2OnTickUpdateProcedure {
 			if (slotid >= 0) {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (slotid < capability.getSlots()) {
-						_retval.set(capability.isItemValid(slotid, itemstack));
+						ItemStack stack = capability.getStackInSlot(slotid);
+						_retval.set(capability.isItemValid(slotid, itemstack) && (stack.m_41619_() || ItemStack.m_150942_(stack, itemstack))
+								&& stack.m_41613_() + amount <= itemstack.m_41741_());
 					}
 				});
 			}

@@ -13,14 +13,11 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Every living entity's tick runs this, so the block at each ticking entity's position is checked
- * and may be written to every tick.
+ * Not an event subscriber: the generator block's tick runs execute at its x, y, z.
  */
-@Mod.EventBusSubscriber
 public class IrongeneratorMK2OnTickUpdateProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -35,13 +32,12 @@ public class IrongeneratorMK2OnTickUpdateProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		if (canInsertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, 1, new ItemStack(Items.f_42416_))) {
+		if (canInsertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, 2, new ItemStack(Items.f_42416_))) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int slotid = 0;
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-				// The value read from slot 0 plus 2, so 10 becomes 12. Slot 0 is replaced
-				// outright, whatever item it held.
+				// The value read from slot 0 plus 2, so 10 becomes 12.
 				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2);
 				int finalSlotId = 0;
 				ItemStack finalSetStack = _setstack;
@@ -55,16 +51,19 @@ public class IrongeneratorMK2OnTickUpdateProcedure {
 	}
 
 	/**
-	 * False when there is no block entity or item handler, or the slot is negative or out of
-	 * range.
+	 * False when there is no block entity or item handler, the slot is negative or out of range,
+	 * or it can't take amount more of the item.
 	 */
 	public static boolean canInsertInBlockInventory(LevelAccessor world, BlockPos pos, int sloti, int amount, ItemStack itemstack) {
 		AtomicReference<Boolean> result = new AtomicReference<>(false);
 		BlockEntity entity = world.m_7702_(pos);
 		if (entity != null && sloti >= 0) {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (sloti < capability.getSlots())
-					result.set(capability.isItemValid(sloti, itemstack));
+				if (sloti < capability.getSlots()) {
+					ItemStack stack = capability.getStackInSlot(sloti);
+					result.set(capability.isItemValid(sloti, itemstack) && (stack.m_41619_() || ItemStack.m_150942_(stack, itemstack))
+							&& stack.m_41613_() + amount <= itemstack.m_41741_());
+				}
 			});
 		}
 		return result.get();
