@@ -75,13 +75,13 @@ public class CobblestonegeneratorMK1OnTickUpdate2Procedure {
 		return _retval.get();
 	}
 
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int sloid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		// Returns ItemStack.f_41583_ when there is no block entity or item handler.
 		AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-					.ifPresent(capability -> _retval.set(capability.getStackInSlot(sloid)));
+					.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 		return _retval.get();
 	}
 }

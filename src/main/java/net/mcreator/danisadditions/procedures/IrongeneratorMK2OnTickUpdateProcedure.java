@@ -54,14 +54,14 @@ public class IrongeneratorMK2OnTickUpdateProcedure {
 	 * False when there is no block entity or item handler, the slot is negative or out of range,
 	 * or it can't take amount more of the item.
 	 */
-	public static boolean canInsertInBlockInventory(LevelAccessor world, BlockPos pos, int sloti, int amount, ItemStack itemstack) {
+	public static boolean canInsertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int amount, ItemStack itemstack) {
 		AtomicReference<Boolean> result = new AtomicReference<>(false);
 		BlockEntity entity = world.m_7702_(pos);
-		if (entity != null && sloti >= 0) {
+		if (entity != null && slotid >= 0) {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (sloti < capability.getSlots()) {
-					ItemStack stack = capability.getStackInSlot(sloti);
-					result.set(capability.isItemValid(sloti, itemstack) && (stack.m_41619_() || ItemStack.m_150942_(stack, itemstack))
+				if (slotid < capability.getSlots()) {
+					ItemStack stack = capability.getStackInSlot(slotid);
+					result.set(capability.isItemValid(slotid, itemstack) && (stack.m_41619_() || ItemStack.m_150942_(stack, itemstack))
 							&& stack.m_41613_() + amount <= itemstack.m_41741_());
 				}
 			});
@@ -69,13 +69,13 @@ public class IrongeneratorMK2OnTickUpdateProcedure {
 		return result.get();
 	}
 
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int fieldid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		// AtomicReference lets the lambda set a result; with no block entity or handler the
 		// initial stack is returned.
 		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity entity = world.m_7702_(pos);
 		if (entity != null) {
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(fieldid)));
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid)));
 		}
 		return result.get();
 	}
