@@ -41,8 +41,7 @@ public class CobblestonegeneratorMK2OnTickUpdateProcedure {
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
 				// The new count is slot 0's m_41613_ plus 2, so 5 becomes 7.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()
-						+ 2));
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2);
 				// A handler that is not IItemHandlerModifiable is left unchanged.
 				_setBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity)

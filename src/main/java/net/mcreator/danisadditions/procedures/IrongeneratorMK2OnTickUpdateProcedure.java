@@ -39,12 +39,10 @@ public class IrongeneratorMK2OnTickUpdateProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 				// The value read from slot 0 plus 2, so 10 becomes 12.
 				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2);
-				int finalSlotId = 0;
-				ItemStack finalSetStack = _setstack;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Handlers that are not modifiable are left unchanged, with no error.
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-						_modHandlerEnt.setStackInSlot(finalSlotId, finalSetStack);
+						_modHandlerEnt.setStackInSlot(slotid, _setstack);
 				});
 			}
 		}

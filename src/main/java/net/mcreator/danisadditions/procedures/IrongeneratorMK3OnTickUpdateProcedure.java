@@ -39,12 +39,10 @@ public class IrongeneratorMK3OnTickUpdateProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 				// Same as the MK2 step but adds 5, so 10 becomes 15.
 				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 5);
-				int finalSlotId = 0;
-				ItemStack finalSetStack = _setstack;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Nothing is written unless the handler is modifiable.
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-						_modHandlerEnt.setStackInSlot(finalSlotId, finalSetStack);
+						_modHandlerEnt.setStackInSlot(slotid, _setstack);
 				});
 			}
 		}
