@@ -28,12 +28,12 @@ public class ExtractorguiScreen extends AbstractContainerScreen<ExtractorguiMenu
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("everything_alright:textures/screens/extractorgui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("everything_alright:textures/screens/sipka11.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("everything_alright:textures/screens/sipka22.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("everything_alright:textures/screens/sipka33.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("everything_alright:textures/screens/sipka44.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("everything_alright:textures/screens/sipka55.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("everything_alright:textures/screens/sipka00.png");
+	private static final ResourceLocation ARROW_1 = new ResourceLocation("everything_alright:textures/screens/sipka11.png");
+	private static final ResourceLocation ARROW_2 = new ResourceLocation("everything_alright:textures/screens/sipka22.png");
+	private static final ResourceLocation ARROW_3 = new ResourceLocation("everything_alright:textures/screens/sipka33.png");
+	private static final ResourceLocation ARROW_4 = new ResourceLocation("everything_alright:textures/screens/sipka44.png");
+	private static final ResourceLocation ARROW_5 = new ResourceLocation("everything_alright:textures/screens/sipka55.png");
+	private static final ResourceLocation ARROW_0 = new ResourceLocation("everything_alright:textures/screens/sipka00.png");
 
 	public ExtractorguiScreen(ExtractorguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,22 +74,22 @@ public class ExtractorguiScreen extends AbstractContainerScreen<ExtractorguiMenu
 		// All six arrows share one 16 by 16 spot at (78, 43), and each procedure is checked on its
 		// own. If several are true they stack, and the last one drawn shows.
 		if (Sipka11Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_1, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		if (Sipka22Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_2, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		if (Sipka33Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_3, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		if (Sipka44Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_4, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		if (Sipka55Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_5, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		if (Sipka00Procedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(ARROW_0, this.f_97735_ + 78, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.disableBlend();
 	}
