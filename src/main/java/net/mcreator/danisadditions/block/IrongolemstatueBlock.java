@@ -33,10 +33,10 @@ public class IrongolemstatueBlock extends Block {
 	 * x and 12 on z.
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return m_152458_(block -> {
+		return m_152458_(state -> {
 			return
-			(block.m_61143_(FACING) == Direction.NORTH) ? m_49796_(2, 0, 6, 14, 16, 10) : (block.m_61143_(FACING) == Direction.EAST) ? m_49796_(6, 0, 2, 10, 16,
-					14) : (block.m_61143_(FACING) == Direction.WEST) ? m_49796_(6, 0, 2, 10, 16, 14) : m_49796_(2, 0, 6, 14, 16, 10);
+			(state.m_61143_(FACING) == Direction.NORTH) ? m_49796_(2, 0, 6, 14, 16, 10) : (state.m_61143_(FACING) == Direction.EAST) ? m_49796_(6, 0, 2, 10, 16,
+					14) : (state.m_61143_(FACING) == Direction.WEST) ? m_49796_(6, 0, 2, 10, 16, 14) : m_49796_(2, 0, 6, 14, 16, 10);
 		});
 	}
 
