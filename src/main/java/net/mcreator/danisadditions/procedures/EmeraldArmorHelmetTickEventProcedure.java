@@ -15,7 +15,6 @@ public class EmeraldArmorHelmetTickEventProcedure {
 		// Counts matching armor pieces, from 0 to 4. The count becomes the effect amplifier, so
 		// boots plus helmet gives amplifier 2.
 		double number_of_pieces = 0;
-		number_of_pieces = 0;
 		// For a non-living entity every slot reads as ItemStack.f_41583_, so nothing matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == EverythingAlrightModItems.EMERALD_ARMOR_BOOTS.get()) {
